@@ -13,7 +13,7 @@ class LessonItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView parent, View view, int position, long id) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		Intent intent = new Intent(contents, WebActivity.class);
 		// The row index, which WebActivity combines with the lesson key to pick a page.
 		intent.putExtra("position", position);

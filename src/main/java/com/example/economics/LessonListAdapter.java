@@ -10,7 +10,7 @@ import android.widget.TextView;
 /**
  * Array adapter over the section titles. The row layout passed in must contain android.R.id.text1.
  */
-class LessonListAdapter extends ArrayAdapter {
+class LessonListAdapter extends ArrayAdapter<String> {
 	final LessonContents contents;
 
 	LessonListAdapter(LessonContents lessonContents, Context context, int simpleListItem1,
