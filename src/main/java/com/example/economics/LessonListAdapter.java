@@ -13,9 +13,9 @@ import android.widget.TextView;
 class LessonListAdapter extends ArrayAdapter<String> {
 	final LessonContents contents;
 
-	LessonListAdapter(LessonContents lessonContents, Context context, int simpleListItem1,
-			int idText1, String[] lessonstrings) {
-		super(context, simpleListItem1, idText1, lessonstrings);
+	LessonListAdapter(LessonContents lessonContents, Context context, int resource,
+			int textViewResourceId, String[] lessonTitles) {
+		super(context, resource, textViewResourceId, lessonTitles);
 		this.contents = lessonContents;
 
 	}
