@@ -1,7 +1,6 @@
 package com.example.economics;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -34,11 +33,9 @@ public class LessonContents extends Activity {
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 		getActionBar().setBackgroundDrawable(
 				new ColorDrawable(Color.parseColor("#0E2F75")));
-		Intent lessonContentIntent = getIntent();
-		Bundle bundle = lessonContentIntent.getExtras();
-		// Both the extras bundle and "str" must be present. If either is missing, the next lines
-		// throw NullPointerException.
-		String str = bundle.getString("str");
+		// Both the extras bundle and "str" must be present. If either is missing, this line or the
+		// next throws NullPointerException.
+		String str = getIntent().getExtras().getString("str");
 
 		if (str.equals("foreign")) {
 			// Row order is a contract with WebActivity: row 0 here must map to the first "foreign"
